@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_vodkaFroggy {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// The constructor registers the item, so this runs during class initialization, before
+		// load reads block.
+		block = new CustomItemFood(1, 0.3F, false);
+		// block is declared as Item, so the cast is needed for this call, and block keeps whatever
+		// the call returns. 600 ticks is 30 seconds at 20 ticks per second, and amplifier 0 is
+		// level I.
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1.0F);
+		block.func_77625_d(64);
+		block.func_77637_a(CreativeTabs.field_78039_h);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:vodkafroggy", "inventory"));
+		}
+		// The pattern fills the middle column from top to bottom. Reading
+		// mcreator_glassBottle.block initializes that class if needed.
+		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:vodkafroggy"), new ResourceLocation("custom"),
+				new ItemStack(block, 1),
+				new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151073_bk, '4', Items.field_151170_bI, '7',
+						mcreator_glassBottle.block});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static public class CustomItemFood extends ItemFood {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("VodkaFroggy");
+			setRegistryName("VodkaFroggy");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// The base food behaviour runs before the extra effect is applied.
+			super.func_77849_c(itemStack, world, entity);
+			float partialTicks = 1.0F;
+			// With partialTicks fixed at 1.0, a + (b - a) * 1 equals b, the second field. The int
+			// cast truncates toward zero, so -3.7 becomes -3.
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// EntityPlayer extends EntityLivingBase, so this holds for any non-null entity. The
+			// effect lasts 1 tick at amplifier 2, which is level III.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 2));
+		}
+
+		/**
+		 * Uses the drinking animation instead of eating.
+		 */
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+	}
+}
