@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2 (no registry serves it): only what the mod, the loader and the tests use.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return itemModelMesher;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.12.2 (no registry serves it): only what the mod, the loader and the tests use.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.getPotion(), effect);
+	}
+
+	public PotionEffect getActivePotionEffect(Potion potion) {
+		return activePotions.get(potion);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.12.2 (no registry serves it): only what the mod, the loader and the tests use.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+/**
+ * Starts unfed: what the player eats adds up in these two fields.
+ */
+public class EntityPlayer extends EntityLivingBase {
+	public int foodLevel;
+	public float foodSaturation;
+}

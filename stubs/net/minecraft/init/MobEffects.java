@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2 (no registry serves it): only what the mod, the loader and the tests use.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76421_d = new Potion();
+	public static final Potion field_76431_k = new Potion();
+}

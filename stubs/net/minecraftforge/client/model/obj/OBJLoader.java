@@ -1,0 +1,18 @@
+// Stand-in of Forge for Minecraft 1.12.2 (no registry serves it): only what the mod, the loader and the tests use.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	private final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain.toLowerCase());
+	}
+
+	public Set<String> getDomains() {
+		return domains;
+	}
+}

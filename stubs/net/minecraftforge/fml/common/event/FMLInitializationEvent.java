@@ -1,0 +1,10 @@
+// Stand-in of Forge for Minecraft 1.12.2 (no registry serves it): only what the mod, the loader and the tests use.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}

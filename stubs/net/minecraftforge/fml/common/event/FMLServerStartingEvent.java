@@ -1,0 +1,10 @@
+// Stand-in of Forge for Minecraft 1.12.2 (no registry serves it): only what the mod, the loader and the tests use.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+	public FMLServerStartingEvent(Side side) {
+		super(side);
+	}
+}
