@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2 (no registry serves it): only what the mod, the loader and the tests use.
+// Stand-in of Minecraft 1.12.2, which no registry serves.
 package net.minecraft.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in of Forge for Minecraft 1.12.2 (no registry serves it): only what the mod, the loader and the tests use.
+// Stand-in of Forge for Minecraft 1.12.2, which no registry serves.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraftforge.registries.ForgeRegistry;
