@@ -324,7 +324,8 @@ public class fairykingdom implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain(fairykingdom.MODID);
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(fairykingdom.MODID);
 		// Every part receives the injected instance before any part's preInit runs, so a preInit
 		// can already use it.
 		coin.instance = this.instance;

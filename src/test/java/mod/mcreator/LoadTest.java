@@ -34,12 +34,13 @@ public class LoadTest {
 		assertTrue(NetworkRegistry.INSTANCE.getGuiHandlers().get(server) instanceof fairykingdom.GuiHandler);
 		assertEquals(1, MinecraftForge.EVENT_BUS.getListeners().size());
 		assertTrue(MinecraftForge.EVENT_BUS.getListeners().get(0) instanceof mcreator_GlobalEventsfairykingdom);
-		assertEquals(Collections.singleton("fairykingdom"), OBJLoader.INSTANCE.getDomains());
+		assertTrue(OBJLoader.INSTANCE.getDomains().isEmpty());
 		assertTrue(models.isEmpty());
 
 		Object client = Loader.load(fairykingdom.class, Side.CLIENT);
 		assertSame(client, fairykingdom.instance);
 		assertSame(ClientProxyfairykingdom.class, fairykingdom.proxy.getClass());
 		assertEquals(19, models.size());
+		assertEquals(Collections.singleton("fairykingdom"), OBJLoader.INSTANCE.getDomains());
 	}
 }
