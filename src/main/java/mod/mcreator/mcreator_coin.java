@@ -72,7 +72,7 @@ public class mcreator_coin {
 		// Shaped 3x3 grid that yields one coin. Each digit marks a slot (1 top middle, 3 4 5
 		// middle row, 7 bottom middle) and maps to the ingredient that follows it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:coin"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151043_k, '3',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151043_k, '3',
 						Items.field_151043_k, '4', Blocks.field_150340_R, '5', Items.field_151043_k, '7',
 						Items.field_151043_k });
 	}

@@ -74,7 +74,7 @@ public class mcreator_glassBottle {
 		// Uses only the middle column of the grid and yields one bottle. Key 1 is the top slot,
 		// and keys 4 and 7 below it both map to the same block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:glassbottle"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', Items.field_151121_aF, '4', Blocks.field_150359_w, '7',
 						Blocks.field_150359_w });
 	}
