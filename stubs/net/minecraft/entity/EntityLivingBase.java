@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-public class EntityLivingBase extends Entity {
+public class EntityLivingBase {
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 
 	public void func_70690_d(PotionEffect effect) {

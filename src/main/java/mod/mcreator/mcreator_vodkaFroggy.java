@@ -83,16 +83,10 @@ public class mcreator_vodkaFroggy {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base food behaviour runs before the extra effect is applied.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			// With partialTicks fixed at 1.0, a + (b - a) * 1 equals b, the second field. The int
-			// cast truncates toward zero, so -3.7 becomes -3.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// EntityPlayer extends EntityLivingBase, so this holds for any non-null entity. The
 			// effect lasts 1 tick at amplifier 2, which is level III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 2));
 		}
 
 		/**
