@@ -6,25 +6,25 @@ package mod.mcreator;
 public class ClientProxyfairykingdom extends CommonProxyfairykingdom {
 
 	@Override
-	public void registerRenderers(fairykingdom ins) {
-		ins.coin.registerRenderers();
-		ins.arenaGrass.registerRenderers();
-		ins.arenaSand.registerRenderers();
-		ins.arenaGravel.registerRenderers();
-		ins.arenaStone.registerRenderers();
-		ins.kitchenKnife.registerRenderers();
-		ins.arenaSnow.registerRenderers();
-		ins.sprite.registerRenderers();
-		ins.ironJar.registerRenderers();
-		ins.hammer.registerRenderers();
-		ins.pepperofRage.registerRenderers();
-		ins.glassBottle.registerRenderers();
-		ins.vodkaFroggy.registerRenderers();
-		ins.goldenTooth.registerRenderers();
-		ins.froggyEye.registerRenderers();
-		ins.match.registerRenderers();
-		ins.matchbox.registerRenderers();
-		ins.arenaCrown.registerRenderers();
-		ins.jackpot.registerRenderers();
+	public void registerRenderers(fairykingdom mod) {
+		mod.coin.registerRenderers();
+		mod.arenaGrass.registerRenderers();
+		mod.arenaSand.registerRenderers();
+		mod.arenaGravel.registerRenderers();
+		mod.arenaStone.registerRenderers();
+		mod.kitchenKnife.registerRenderers();
+		mod.arenaSnow.registerRenderers();
+		mod.sprite.registerRenderers();
+		mod.ironJar.registerRenderers();
+		mod.hammer.registerRenderers();
+		mod.pepperofRage.registerRenderers();
+		mod.glassBottle.registerRenderers();
+		mod.vodkaFroggy.registerRenderers();
+		mod.goldenTooth.registerRenderers();
+		mod.froggyEye.registerRenderers();
+		mod.match.registerRenderers();
+		mod.matchbox.registerRenderers();
+		mod.arenaCrown.registerRenderers();
+		mod.jackpot.registerRenderers();
 	}
 }

@@ -5,6 +5,6 @@ package mod.mcreator;
  */
 public class CommonProxyfairykingdom {
 
-	public void registerRenderers(fairykingdom ins) {
+	public void registerRenderers(fairykingdom mod) {
 	}
 }

@@ -92,7 +92,7 @@ public class mcreator_vodkaFroggy {
 		/**
 		 * Uses the drinking animation instead of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.DRINK;
 		}
 	}
