@@ -18,7 +18,7 @@ public class mcreator_arenaStone {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:ArenaStone", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:ArenaStone", "inventory"));
 		}
 	}
 
@@ -41,7 +41,7 @@ public class mcreator_arenaStone {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemarenaStone();
+	public static Item item = new ItemarenaStone();
 	public static Object instance;
 
 	static class ItemarenaStone extends Item {

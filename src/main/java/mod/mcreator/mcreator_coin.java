@@ -29,7 +29,7 @@ public class mcreator_coin {
 	/**
 	 * The constructor registers itself, so each new Itemcoin registers under the same name "Coin".
 	 */
-	public static Item block = new Itemcoin();
+	public static Item item = new Itemcoin();
 	public static Object instance;
 	static class Itemcoin extends Item {
 		public Itemcoin() {
@@ -67,12 +67,12 @@ public class mcreator_coin {
 		// The Minecraft client class exists only on the client, so a dedicated server must skip
 		// this branch.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("fairykingdom:Coin", "inventory"));
 		// Shaped 3x3 grid that yields one coin. Each digit marks a slot (1 top middle, 3 4 5
 		// middle row, 7 bottom middle) and maps to the ingredient that follows it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:coin"), new ResourceLocation("custom"),
-				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151043_k, '3',
+				new ItemStack(item, 1), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151043_k, '3',
 						Items.field_151043_k, '4', Blocks.field_150340_R, '5', Items.field_151043_k, '7',
 						Items.field_151043_k });
 	}

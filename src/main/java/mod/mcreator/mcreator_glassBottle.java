@@ -30,7 +30,7 @@ public class mcreator_glassBottle {
 	 * The constructor registers itself, so creating another ItemglassBottle would register the
 	 * name "GlassBottle" again.
 	 */
-	public static Item block = new ItemglassBottle();
+	public static Item item = new ItemglassBottle();
 	public static Object instance;
 	static class ItemglassBottle extends Item {
 		public ItemglassBottle() {
@@ -69,12 +69,12 @@ public class mcreator_glassBottle {
 		// The Minecraft client class exists only on the client, so this branch must stay behind
 		// the side check.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("fairykingdom:GlassBottle", "inventory"));
 		// Uses only the middle column of the grid and yields one bottle. Key 1 is the top slot,
 		// and keys 4 and 7 below it both map to the same block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:glassbottle"),
-				new ResourceLocation("custom"), new ItemStack(block, 1),
+				new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', Items.field_151121_aF, '4', Blocks.field_150359_w, '7',
 						Blocks.field_150359_w });
 	}

@@ -25,14 +25,14 @@ public class mcreator_goldenTooth {
 		// The recipe below is added on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:GoldenTooth", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:GoldenTooth", "inventory"));
 		}
 		// Keys '4' and '7' put the hammer above the coin in the middle column, and the top row is
-		// blank. Reading mcreator_hammer.block and mcreator_coin.block runs those classes' static
+		// blank. Reading mcreator_hammer.item and mcreator_coin.item runs those classes' static
 		// initializers if they have not run yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:goldentooth"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
-				new Object[]{"   ", " 4 ", " 7 ", '4', mcreator_hammer.block, '7', mcreator_coin.block});
+				new ItemStack(item, 1),
+				new Object[]{"   ", " 4 ", " 7 ", '4', mcreator_hammer.item, '7', mcreator_coin.item});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,7 +58,7 @@ public class mcreator_goldenTooth {
 	 * Built during class initialization. The constructor registers the item, so it enters
 	 * ForgeRegistries.ITEMS as soon as this class is first loaded.
 	 */
-	public static Item block = new ItemgoldenTooth();
+	public static Item item = new ItemgoldenTooth();
 	public static Object instance;
 
 	static class ItemgoldenTooth extends Item {

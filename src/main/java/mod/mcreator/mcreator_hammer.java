@@ -18,7 +18,7 @@ public class mcreator_hammer {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:Hammer", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:Hammer", "inventory"));
 		}
 	}
 
@@ -41,7 +41,7 @@ public class mcreator_hammer {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemhammer();
+	public static Item item = new Itemhammer();
 	public static Object instance;
 
 	static class Itemhammer extends Item {

@@ -26,12 +26,12 @@ public class mcreator_ironJar {
 		// added on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:IronJar", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:IronJar", "inventory"));
 		}
 		// Both keys map to the same item, so the recipe is two of it stacked in the middle column
 		// with the top row blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:ironjar"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[]{"   ", " 4 ", " 7 ", '4', Items.field_151042_j, '7', Items.field_151042_j});
 	}
 
@@ -58,7 +58,7 @@ public class mcreator_ironJar {
 	 * Created when the class initializes. Its constructor registers it with ForgeRegistries.ITEMS,
 	 * so registration happens before load runs.
 	 */
-	public static Item block = new ItemironJar();
+	public static Item item = new ItemironJar();
 	public static Object instance;
 
 	static class ItemironJar extends Item {

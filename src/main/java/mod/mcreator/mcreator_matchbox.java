@@ -25,16 +25,16 @@ public class mcreator_matchbox {
 		// dedicated server. The recipe below is registered on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:Matchbox", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:Matchbox", "inventory"));
 		}
-		// All nine keys map to mcreator_match.block, so the recipe needs a match in every slot of
+		// All nine keys map to mcreator_match.item, so the recipe needs a match in every slot of
 		// the 3x3 grid. Reading that field initializes mcreator_match if it has not been
 		// initialized yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:matchbox"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
-				new Object[]{"012", "345", "678", '0', mcreator_match.block, '1', mcreator_match.block, '2',
-						mcreator_match.block, '3', mcreator_match.block, '4', mcreator_match.block, '5', mcreator_match.block,
-						'6', mcreator_match.block, '7', mcreator_match.block, '8', mcreator_match.block});
+				new ItemStack(item, 1),
+				new Object[]{"012", "345", "678", '0', mcreator_match.item, '1', mcreator_match.item, '2',
+						mcreator_match.item, '3', mcreator_match.item, '4', mcreator_match.item, '5', mcreator_match.item,
+						'6', mcreator_match.item, '7', mcreator_match.item, '8', mcreator_match.item});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -63,7 +63,7 @@ public class mcreator_matchbox {
 	 * Constructing the item registers it, so loading this class is enough to add it to
 	 * ForgeRegistries.ITEMS.
 	 */
-	public static Item block = new Itemmatchbox();
+	public static Item item = new Itemmatchbox();
 	public static Object instance;
 
 	static class Itemmatchbox extends Item {

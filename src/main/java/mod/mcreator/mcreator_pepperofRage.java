@@ -18,7 +18,7 @@ public class mcreator_pepperofRage {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:PepperofRage", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:PepperofRage", "inventory"));
 		}
 	}
 
@@ -41,7 +41,7 @@ public class mcreator_pepperofRage {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItempepperofRage();
+	public static Item item = new ItempepperofRage();
 	public static Object instance;
 
 	static class ItempepperofRage extends Item {

@@ -24,32 +24,32 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_vodkaFroggy {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// The constructor registers the item, so this runs during class initialization, before
-		// load reads block.
-		block = new CustomItemFood(1, 0.3F, false);
-		// block is declared as Item, so the cast is needed for this call, and block keeps whatever
+		// load reads item.
+		item = new CustomItemFood(1, 0.3F, false);
+		// item is declared as Item, so the cast is needed for this call, and item keeps whatever
 		// the call returns. 600 ticks is 30 seconds at 20 ticks per second, and amplifier 0 is
 		// level I.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1.0F);
-		block.func_77625_d(64);
-		block.func_77637_a(CreativeTabs.field_78039_h);
+		item = ((CustomItemFood) item).func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1.0F);
+		item.func_77625_d(64);
+		item.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:vodkafroggy", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:vodkafroggy", "inventory"));
 		}
 		// The pattern fills the middle column from top to bottom. Reading
-		// mcreator_glassBottle.block initializes that class if needed.
+		// mcreator_glassBottle.item initializes that class if needed.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:vodkafroggy"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151073_bk, '4', Items.field_151170_bI, '7',
-						mcreator_glassBottle.block});
+						mcreator_glassBottle.item});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -26,16 +26,16 @@ public class CraftingTest {
 
 	@Test
 	public void eachRecipeCraftsOneOfItsItemFromItsGrid() {
-		Item iron = Items.field_151042_j, match = mcreator_match.block;
+		Item iron = Items.field_151042_j, match = mcreator_match.item;
 		Object glass = Blocks.field_150359_w;
-		Item[] outputs = { mcreator_coin.block, mcreator_glassBottle.block, mcreator_goldenTooth.block,
-				mcreator_ironJar.block, mcreator_matchbox.block, mcreator_vodkaFroggy.block };
+		Item[] outputs = { mcreator_coin.item, mcreator_glassBottle.item, mcreator_goldenTooth.item,
+				mcreator_ironJar.item, mcreator_matchbox.item, mcreator_vodkaFroggy.item };
 		Object[][] grids = { { null, gold, null, gold, Blocks.field_150340_R, gold, null, gold, null },
 				{ null, Items.field_151121_aF, null, null, glass, null, null, glass, null },
-				{ null, null, null, null, mcreator_hammer.block, null, null, mcreator_coin.block, null },
+				{ null, null, null, null, mcreator_hammer.item, null, null, mcreator_coin.item, null },
 				{ null, null, null, null, iron, null, null, iron, null },
 				{ match, match, match, match, match, match, match, match, match },
-				{ null, Items.field_151073_bk, null, null, Items.field_151170_bI, null, null, mcreator_glassBottle.block,
+				{ null, Items.field_151073_bk, null, null, Items.field_151170_bI, null, null, mcreator_glassBottle.item,
 						null } };
 		assertEquals(6, GameRegistry.getRecipes().size());
 		for (int i = 0; i < outputs.length; i++) {

@@ -34,8 +34,8 @@ public class ItemJobsTest {
 
 	@Test
 	public void tooltipsAddTheirLine() {
-		Item[] items = { mcreator_coin.block, mcreator_glassBottle.block, mcreator_goldenTooth.block,
-				mcreator_ironJar.block, mcreator_matchbox.block };
+		Item[] items = { mcreator_coin.item, mcreator_glassBottle.item, mcreator_goldenTooth.item,
+				mcreator_ironJar.item, mcreator_matchbox.item };
 		String[] lines = { "Special currency in the arena",
 				"A copy of the bottle that was in front of the entrance to the Philosopher's room.",
 				"This tooth is wonderfully similiar to the gold tooth of Froggold II!", "The basic for the perfect Sprite",
@@ -49,7 +49,7 @@ public class ItemJobsTest {
 
 	@Test
 	public void drinkingVodkaFroggyFeedsAndSlowsAndSickensThePlayer() {
-		ItemFood vodka = (ItemFood) mcreator_vodkaFroggy.block;
+		ItemFood vodka = (ItemFood) mcreator_vodkaFroggy.item;
 		ItemStack stack = new ItemStack(vodka, 1);
 		EntityPlayer player = new EntityPlayer();
 		vodka.onItemUseFinish(stack, new World(0), player);
